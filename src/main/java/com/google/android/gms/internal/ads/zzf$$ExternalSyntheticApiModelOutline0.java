@@ -25,8 +25,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     /**
      * Requires API 29.
      */
-    public static BlendModeColorFilter m(int i2, BlendMode blendMode) {
-        return new BlendModeColorFilter(i2, blendMode);
+    public static BlendModeColorFilter m(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     /**
@@ -48,27 +48,27 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         return reactEditText.getTextCursorDrawable();
     }
 
-    public static void m(ReactEditText reactEditText, String[] strArr) {
-        reactEditText.setAutofillHints(strArr);
+    public static void m(ReactEditText reactEditText, String[] hints) {
+        reactEditText.setAutofillHints(hints);
     }
 
     public static void m(ReactViewGroup reactViewGroup, Drawable drawable) {
         reactViewGroup.setForeground(drawable);
     }
 
-    public static void m$1(ReactEditText reactEditText, int i2) {
-        reactEditText.setImportantForAutofill(i2);
+    public static void m$1(ReactEditText reactEditText, int mode) {
+        reactEditText.setImportantForAutofill(mode);
     }
 
-    public static void m(ReactEditText reactEditText, int i2) {
-        reactEditText.setJustificationMode(i2);
+    public static void m(ReactEditText reactEditText, int mode) {
+        reactEditText.setJustificationMode(mode);
     }
 
     /**
      * This field exists only from API 28; writing it on older devices throws NoSuchFieldError.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i2) {
-        layoutParams.layoutInDisplayCutoutMode = i2;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static void m(ReactEditText reactEditText, Drawable drawable) {
@@ -79,15 +79,15 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * The arguments are the blocks to encrypt, then the blocks to skip, in each repeating pattern.
      * Requires API 24.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i2, int i3) {
-        return new MediaCodec.CryptoInfo.Pattern(i2, i3);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     /**
-     * Loads classes from str before asking classLoader, the reverse of the usual parent-first
+     * Loads classes from dexPath before asking parent, the reverse of the usual parent-first
      * order. Requires API 27, so callers must check the SDK level before calling.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 }
